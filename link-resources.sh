@@ -1,10 +1,10 @@
 #!/usr/bin/env bash
 # Links src/main/AndroidManifest.xml and every resource that R.java names into target/app.apk,
-# keeping R's own ids; fonts and images come from their npm packages. Maven runs it with its local repository.
+# keeping R's own ids; fonts and images come from their npm packages. Maven runs it with the android-all jar and the
+# androidx.test:monitor AAR.
 set -euo pipefail
-m2=$1 out=target/resources
+android_all=$1 monitor=$2 out=target/resources
 R=$PWD/src/main/java/com/melrara/app/R.java
-aapt2=/usr/lib/android-sdk/build-tools/debian/aapt2
 rm -rf $out && mkdir -p $out/npm target/monitor && cp -r src/main/res $out/res
 
 # R's numbers, for --stable-ids; where a style's name has dots, R has underscores
@@ -24,7 +24,6 @@ done
   cp "$f" ../res/$type/$name.${f##*.}
 done)
 
-$aapt2 compile --dir $out/res -o $out/compiled.zip
-$aapt2 link -o target/app.apk --manifest src/main/AndroidManifest.xml --stable-ids $out/ids.txt $out/compiled.zip \
-  -I $m2/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar
-(cd target/monitor && jar xf $m2/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar)
+aapt2 compile --dir $out/res -o $out/compiled.zip
+aapt2 link -o target/app.apk --manifest src/main/AndroidManifest.xml --stable-ids $out/ids.txt $out/compiled.zip -I $android_all
+(cd target/monitor && jar xf $monitor classes.jar)
